@@ -1,0 +1,129 @@
+package com.garlarex.sunkarenglishbolnasikhe;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Shows the title and subtitle of SentenceBank.selected and speaks the subtitle when the speaker
+ * image is tapped.
+ */
+public class FinalActivity extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener{
+
+    private TextToSpeech tts ;
+    int ttsReady=0;
+    TextView titleView,subtitleView;
+    ArrayList<TopicItem> fr;
+    int positon=0;
+   /**
+    * This locale code is read by initTts each time an engine is created. It is static, so a change
+    * applies to the next tap.
+    */
+   public static String language = "en";
+
+    public static boolean ret=false;
+    TopicItem xp;
+    ImageView img;
+
+    /**
+     * Sets ret and opens SunkarTextActivity without calling finish(), so this screen stays on the
+     * back stack.
+     */
+    public void onBackPressed(){
+        ret=true;
+        startActivity(new Intent(getApplicationContext(),SunkarTextActivity.class));
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_final);
+        xp= SentenceBank.selected;
+
+        fr= SentenceBank.phrases;
+        Intent intent= getIntent();
+
+        // Defaults to 0 when the "pos" extra is absent.
+        positon = intent.getIntExtra("pos",0);
+
+         titleView= (TextView)findViewById(R.id.tv1);
+        titleView.setText(xp.getTitle());
+
+        subtitleView=(TextView)findViewById(R.id.tv2);
+        subtitleView.setText(xp.getSubtitle());
+
+        img=(ImageView)findViewById(R.id.speaker);
+        img.setOnClickListener(this);
+
+    }
+
+
+
+    public void onClick(View v) {
+        Animation aniRotate = AnimationUtils.loadAnimation(this, R.anim.viewpush);
+        v.startAnimation(aniRotate);
+        // Every tap builds a new TextToSpeech engine. Speech starts only from that engine's init
+        // callback, after the language has been accepted.
+        initTts();
+        img.setVisibility(View.VISIBLE);
+
+    }
+
+    private void speakText() {
+        String text = subtitleView.getText().toString();
+        // QUEUE_FLUSH drops anything still queued, so repeated taps do not stack up speech.
+        tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+    }
+    protected void initTts() {
+
+        tts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
+
+            public void onInit(int status) {
+                if (status == TextToSpeech.SUCCESS) {
+
+                    int result = tts.setLanguage(new Locale(language));
+                    if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                        Toast.makeText(getApplicationContext(), "This Language is not supported", Toast.LENGTH_SHORT)
+                                .show();
+                    } else {
+                        speakText();
+
+                    }
+                }
+            }
+        });
+
+    }
+    /**
+     * Sets ttsReady to 1 only when initialization succeeds and US English is available.
+     */
+    @SuppressLint("WrongConstant")
+    public void onInit(int initStatus) {
+        if (initStatus == TextToSpeech.SUCCESS) {
+            int result = tts.setLanguage(Locale.US);
+
+
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                Toast.makeText(this, "This Language is not supported", Toast.LENGTH_SHORT).show();
+            } else {
+                ttsReady = 1;
+            }
+
+
+        } else {
+            Toast.makeText(this, "Initilization Failed!", Toast.LENGTH_SHORT).show();
+        }
+    }
+ }
