@@ -52,7 +52,7 @@ public class FinalActivity extends AppCompatActivity implements TextToSpeech.OnI
         setContentView(R.layout.activity_final);
         xp= SentenceBank.selected;
 
-        fr= SentenceBank.phrases;
+        fr= SentenceBank.currentTopics;
         Intent intent= getIntent();
 
         // Defaults to 0 when the "pos" extra is absent.
