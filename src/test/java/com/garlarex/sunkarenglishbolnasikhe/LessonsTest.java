@@ -22,6 +22,7 @@ public class LessonsTest {
         grid.performItemClick(grid.getChildAt(2), 2, 2);
         Intent opened = shadowOf(list).getNextStartedActivity();
         String[] labels = list.getResources().getStringArray(R.array.catagary);
+        assertEquals(SecondActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(labels[2], opened.getStringExtra("product"));
 
         // every label of the grid has a page, and the page is in the assets
