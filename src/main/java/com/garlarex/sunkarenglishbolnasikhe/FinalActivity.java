@@ -74,8 +74,8 @@ public class FinalActivity extends AppCompatActivity implements TextToSpeech.OnI
     public void onClick(View v) {
         Animation aniRotate = AnimationUtils.loadAnimation(this, R.anim.viewpush);
         v.startAnimation(aniRotate);
-        // Every tap builds a new TextToSpeech engine. Speech starts only from that engine's init
-        // callback, after the language has been accepted.
+        // Every tap shuts down the previous TextToSpeech engine and builds a new one. Speech starts
+        // only from that engine's init callback, after the language has been accepted.
         initTts();
         img.setVisibility(View.VISIBLE);
 
@@ -87,6 +87,9 @@ public class FinalActivity extends AppCompatActivity implements TextToSpeech.OnI
         tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
     }
     protected void initTts() {
+        if (tts != null) {
+            tts.shutdown();
+        }
 
         tts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
 
@@ -106,6 +109,14 @@ public class FinalActivity extends AppCompatActivity implements TextToSpeech.OnI
         });
 
     }
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Sets ttsReady to 1 only when initialization succeeds and US English is available.
      */

@@ -65,8 +65,8 @@ public class QuizActivity extends AppCompatActivity {
     }
 
     /**
-     * Back asks for confirmation. The dialog is not cancelable, so only Yes, which finishes, or No
-     * closes it.
+     * Back asks for confirmation. The dialog is not cancelable, so only Yes, which stops the timer
+     * and finishes, or No closes it.
      */
     public void onBackPressed()
     {
@@ -77,6 +77,7 @@ public class QuizActivity extends AppCompatActivity {
                 "Yes",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
+                        quizTimer.cancel();
                         finish();
                     }
                 });

@@ -66,7 +66,7 @@ public class ResultActivity extends AppCompatActivity{
         correctView.setText("Your Correct Ans: " + correctText);
         wrongView.setText("Your wrong Ans: " + wrongText);
         unattemptedView.setText("Your unattempted qns: " + unattemptedText);
-        scoreView.setText("Your Final Score : " + "30" + "/" + scoreText);
+        scoreView.setText("Your Final Score : " + scoreText + "/" + "30");
 
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -2,6 +2,7 @@ package com.garlarex.sunkarenglishbolnasikhe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,7 +26,7 @@ import java.util.Locale;
 public class ListenTest {
 
     /** Taps a day in the day list, then a sentence of that day, and returns the sentence screen. */
-    private FinalActivity openSentence(int day, int row, List<TopicItem> expected) {
+    private ActivityController<FinalActivity> openSentence(int day, int row, List<TopicItem> expected) {
         EnglishListenActivity days = Robolectric.buildActivity(EnglishListenActivity.class).setup().get();
         ListView dayList = days.findViewById(R.id.listview_days);
         dayList.performItemClick(null, day, day);
@@ -39,7 +41,7 @@ public class ListenTest {
         list.getChildAt(row).findViewById(R.id.ril).performClick();
         intent = shadowOf(sentences).getNextStartedActivity();
         assertEquals(row, intent.getIntExtra("pos", -1));
-        return Robolectric.buildActivity(FinalActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(FinalActivity.class, intent).setup();
     }
 
     private static void initSpeech() {
@@ -50,7 +52,8 @@ public class ListenTest {
     @Test
     public void dayListsItsSentencesAndSpeaksTheTappedOne() {
         List<TopicItem> lastDay = new SentenceBank().buildSentences4();
-        FinalActivity sentence = openSentence(23, 1, lastDay);
+        ActivityController<FinalActivity> screen = openSentence(23, 1, lastDay);
+        FinalActivity sentence = screen.get();
         assertEquals(lastDay.get(1).getTitle(), sentence.titleView.getText().toString());
         assertEquals(lastDay.get(1).getSubtitle(), sentence.subtitleView.getText().toString());
 
@@ -59,11 +62,17 @@ public class ListenTest {
         initSpeech();
         assertEquals(lastDay.get(1).getSubtitle(),
                 shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+
+        TextToSpeech first = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        sentence.img.performClick();
+        assertTrue(shadowOf(first).isShutdown());
+        screen.destroy();
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
     }
 
     @Test
     public void unsupportedLanguageSpeaksNothing() {
-        FinalActivity sentence = openSentence(0, 0, new SentenceBank().getGreetings());
+        FinalActivity sentence = openSentence(0, 0, new SentenceBank().getGreetings()).get();
         sentence.img.performClick();
         initSpeech();
         assertEquals("This Language is not supported", ShadowToast.getTextOfLatestToast());

@@ -2,10 +2,13 @@ package com.garlarex.sunkarenglishbolnasikhe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -13,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -65,7 +69,7 @@ public class QuizTest {
         assertEquals("Your Correct Ans: 7", text(figures.correctView));
         assertEquals("Your wrong Ans: 2", text(figures.wrongView));
         assertEquals("Your unattempted qns: 1", text(figures.unattemptedView));
-        assertEquals("Your Final Score : 30/19", text(figures.scoreView));
+        assertEquals("Your Final Score : 19/30", text(figures.scoreView));
 
         figures.answersButton.performClick();
         AnsActivity answers = Robolectric.buildActivity(AnsActivity.class,
@@ -101,6 +105,16 @@ public class QuizTest {
         assertEquals("article", result.getStringExtra("topic1"));
         assertEquals(6, QuizActivity.score);
         assertEquals(quiz.getString(R.string.timedone), text(quiz.timerView));
+    }
+
+    @Test
+    public void leavingATimedQuizStopsItsTimer() {
+        QuizActivity quiz = startArticlesQuiz(true);
+        quiz.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
+        assertTrue(quiz.isFinishing());
+        assertNull(shadowOf(quiz).getNextStartedActivity());
     }
 
     @Test
