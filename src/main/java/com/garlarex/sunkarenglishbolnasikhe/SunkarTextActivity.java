@@ -29,13 +29,13 @@ public class SunkarTextActivity extends AppCompatActivity {
     private int categoryIndex ;
     RecyclerView recyclerView;
     ArrayList<TopicItem>topics;
-    InterstitialAd AdInterstitial;
+    InterstitialAd interstitial;
 
 
     /**
      * A shown interstitial cannot be shown again, so closing it requests the next one.
      */
-    private InterstitialAd ShowAdAds() {
+    private InterstitialAd createInterstitial() {
         InterstitialAd interstitialAd = new InterstitialAd(SunkarTextActivity.this);
         interstitialAd.setAdUnitId(getString(R.string.ad_interstitial));
         interstitialAd.setAdListener(new AdListener() {
@@ -47,7 +47,7 @@ public class SunkarTextActivity extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 // Load the next interstitial
-                LoadAdAds();
+                loadInterstitial();
             }
 
             @Override
@@ -60,17 +60,17 @@ public class SunkarTextActivity extends AppCompatActivity {
     }
 
     /**
-     * Uses AdInterstitial, so it must only run after it has been assigned.
+     * Uses interstitial, so it must only run after it has been assigned.
      */
-    private void LoadAdAds() {
-        AdRequest interstitialBuilder = new AdRequest.Builder().build();
-        AdInterstitial.loadAd(interstitialBuilder);
+    private void loadInterstitial() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitial.loadAd(adRequest);
     }
 
-    private void OpenAdAds() {
+    private void showInterstitial() {
         //Show Interstitial
-        if (AdInterstitial != null && AdInterstitial.isLoaded()) {
-            AdInterstitial.show();
+        if (interstitial != null && interstitial.isLoaded()) {
+            interstitial.show();
         }
     }
 
@@ -86,10 +86,9 @@ public class SunkarTextActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sunkar_text);
 
-        AdInterstitial = ShowAdAds(); //Inter Ad
-        LoadAdAds();//Inter Ad
+        interstitial = createInterstitial(); //Inter Ad
+        loadInterstitial();//Inter Ad
 
-        List<String> textname=new ArrayList<>();
 
         recyclerView=findViewById(R.id.recycler_view);
 
@@ -251,7 +250,7 @@ public class SunkarTextActivity extends AppCompatActivity {
                     intent.putExtra("pos", listpos);
                     startActivity(intent);
                     // Called after startActivity, so the ad appears over the newly opened screen.
-                    OpenAdAds(); //Inter Ad
+                    showInterstitial(); //Inter Ad
                 }
             });
         }
