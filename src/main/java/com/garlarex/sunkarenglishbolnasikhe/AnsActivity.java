@@ -91,25 +91,25 @@ public class AnsActivity extends AppCompatActivity {
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // Each part gets a trailing ".". The shared text reads "<app name> Created By
                 // :<store url>", a blank line, then "<question>. Ans : <answer>.".
-                StringBuilder pr = new StringBuilder().append(questions[currentIndex]);
-                pr.append(".");
+                StringBuilder questionPart = new StringBuilder().append(questions[currentIndex]);
+                questionPart.append(".");
 
-                StringBuilder sb = new StringBuilder().append(answers[currentIndex]);
-                sb.append(".");
-                String shareMessage = sb.toString();
+                StringBuilder answerPart = new StringBuilder().append(answers[currentIndex]);
+                answerPart.append(".");
+                String answerText = answerPart.toString();
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                StringBuilder sp = new StringBuilder();
-                sp.append(pr);
-                sp.append(" Ans : ");
-                sp.append(shareMessage);
+                StringBuilder sharedPair = new StringBuilder();
+                sharedPair.append(questionPart);
+                sharedPair.append(" Ans : ");
+                sharedPair.append(answerText);
                 String url = "https://play.google.com/store/apps/details?id=" + getPackageName();
                 String naam = getString(R.string.app_name);
 
-                shareIntent.putExtra(Intent.EXTRA_TEXT, naam+" Created By :" + url + "\n\n" + sp.toString());
+                shareIntent.putExtra(Intent.EXTRA_TEXT, naam+" Created By :" + url + "\n\n" + sharedPair.toString());
                 AnsActivity.this.startActivity(Intent.createChooser(shareIntent, "Send Message Via... "));
             }
         });

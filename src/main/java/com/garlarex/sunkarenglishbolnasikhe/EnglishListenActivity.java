@@ -25,7 +25,7 @@ public class EnglishListenActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // DayAdapter's items are positions, so the label is read from the array.
-                Glob.selectedCount = position;
+                Glob.selectedDay = position;
                 Glob.selectedTopic = days[position];
                 startActivity(new Intent(EnglishListenActivity.this, SunkarTextActivity.class));
             }

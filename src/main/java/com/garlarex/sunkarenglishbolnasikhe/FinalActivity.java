@@ -24,8 +24,8 @@ public class FinalActivity extends AppCompatActivity implements TextToSpeech.OnI
     private TextToSpeech tts ;
     int ttsReady=0;
     TextView titleView,subtitleView;
-    ArrayList<TopicItem> fr;
-    int positon=0;
+    ArrayList<TopicItem> topics;
+    int position=0;
    /**
     * This locale code is read by initTts each time an engine is created. It is static, so a change
     * applies to the next tap.
@@ -33,7 +33,7 @@ public class FinalActivity extends AppCompatActivity implements TextToSpeech.OnI
    public static String language = "en";
 
     public static boolean ret=false;
-    TopicItem xp;
+    TopicItem topic;
     ImageView img;
 
     /**
@@ -50,19 +50,19 @@ public class FinalActivity extends AppCompatActivity implements TextToSpeech.OnI
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_final);
-        xp= SentenceBank.selected;
+        topic= SentenceBank.selected;
 
-        fr= SentenceBank.currentTopics;
+        topics= SentenceBank.currentTopics;
         Intent intent= getIntent();
 
         // Defaults to 0 when the "pos" extra is absent.
-        positon = intent.getIntExtra("pos",0);
+        position = intent.getIntExtra("pos",0);
 
          titleView= (TextView)findViewById(R.id.tv1);
-        titleView.setText(xp.getTitle());
+        titleView.setText(topic.getTitle());
 
         subtitleView=(TextView)findViewById(R.id.tv2);
-        subtitleView.setText(xp.getSubtitle());
+        subtitleView.setText(topic.getSubtitle());
 
         img=(ImageView)findViewById(R.id.speaker);
         img.setOnClickListener(this);
@@ -72,8 +72,8 @@ public class FinalActivity extends AppCompatActivity implements TextToSpeech.OnI
 
 
     public void onClick(View v) {
-        Animation aniRotate = AnimationUtils.loadAnimation(this, R.anim.viewpush);
-        v.startAnimation(aniRotate);
+        Animation push = AnimationUtils.loadAnimation(this, R.anim.viewpush);
+        v.startAnimation(push);
         // Every tap shuts down the previous TextToSpeech engine and builds a new one. Speech starts
         // only from that engine's init callback, after the language has been accepted.
         initTts();

@@ -6,5 +6,5 @@ package com.garlarex.sunkarenglishbolnasikhe;
 public class Glob {
 
     public static String selectedTopic = null;
-    public static int selectedCount = 0;
+    public static int selectedDay = 0;
 }

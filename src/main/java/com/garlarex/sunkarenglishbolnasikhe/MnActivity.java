@@ -60,7 +60,7 @@ public class MnActivity extends AppCompatActivity {
         quizNames = getResources().getStringArray(R.array.list);
         quizSpinner.setAdapter(new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, quizNames));
         quizSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            public void onItemSelected(AdapterView<?> adapterView, View view, int n2, long l2) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
                 // This is the position in R.array.list, so the first entry acts as a prompt that
                 // the start button refuses.

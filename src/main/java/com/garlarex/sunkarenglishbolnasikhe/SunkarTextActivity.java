@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the sentence topics for the category in Glob.selectedCount. A tap opens FinalActivity and
+ * Lists the sentence topics for the category in Glob.selectedDay. A tap opens FinalActivity and
  * may show an interstitial.
  */
 public class SunkarTextActivity extends AppCompatActivity {
@@ -96,7 +96,7 @@ public class SunkarTextActivity extends AppCompatActivity {
 
         // Indexes 0 to 23 each pick a SentenceBank list. Any other value keeps the empty list from
         // above, so the screen shows no rows.
-        categoryIndex = Glob.selectedCount;
+        categoryIndex = Glob.selectedDay;
 
         if (categoryIndex==0){
 

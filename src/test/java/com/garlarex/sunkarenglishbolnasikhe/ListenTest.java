@@ -30,7 +30,7 @@ public class ListenTest {
         EnglishListenActivity days = Robolectric.buildActivity(EnglishListenActivity.class).setup().get();
         ListView dayList = days.findViewById(R.id.listview_days);
         dayList.performItemClick(null, day, day);
-        assertEquals(day, Glob.selectedCount);
+        assertEquals(day, Glob.selectedDay);
         Intent intent = shadowOf(days).getNextStartedActivity();
         SunkarTextActivity sentences = Robolectric.buildActivity(SunkarTextActivity.class, intent).setup().get();
 
