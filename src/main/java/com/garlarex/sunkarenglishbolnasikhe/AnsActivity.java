@@ -83,11 +83,11 @@ public class AnsActivity extends AppCompatActivity {
             questions = r.getStringArray(R.array.mixfour_qns);
             answers = r.getStringArray(R.array.mixfour_ans);}
 
-        answerView = (TextView) findViewById(R.id.textView1);
-        counterView = (TextView) findViewById(R.id.textView2);
-        questionView = (TextView) findViewById(R.id.txtq);
+        answerView = findViewById(R.id.textView1);
+        counterView = findViewById(R.id.textView2);
+        questionView = findViewById(R.id.txtq);
 
-        shareButton = (ImageView) findViewById(R.id.imageView3);
+        shareButton = findViewById(R.id.imageView3);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -114,7 +114,7 @@ public class AnsActivity extends AppCompatActivity {
             }
         });
 
-        previousButton = (ImageView) findViewById(R.id.imageView1);
+        previousButton = findViewById(R.id.imageView1);
         previousButton.setOnClickListener(new View.OnClickListener() {
             {
                 currentIndex = 0;
@@ -142,7 +142,7 @@ public class AnsActivity extends AppCompatActivity {
             }
         });
 
-        nextButton = (ImageView) findViewById(R.id.imageView2);
+        nextButton = findViewById(R.id.imageView2);
         nextButton.setOnClickListener(new View.OnClickListener() {
             {
                 currentIndex = 0;

@@ -19,7 +19,7 @@ public class EnglishListenActivity extends AppCompatActivity {
         setContentView(R.layout.activity_english_listen);
 
         final String[] days = getResources().getStringArray(R.array.days);
-        ListView dayList = (ListView) findViewById(R.id.listview_days);
+        ListView dayList = findViewById(R.id.listview_days);
         dayList.setAdapter(new DayAdapter(this, days));
         dayList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -58,13 +58,13 @@ public class FinalActivity extends AppCompatActivity implements TextToSpeech.OnI
         // Defaults to 0 when the "pos" extra is absent.
         position = intent.getIntExtra("pos",0);
 
-         titleView= (TextView)findViewById(R.id.tv1);
+         titleView= findViewById(R.id.tv1);
         titleView.setText(topic.getTitle());
 
-        subtitleView=(TextView)findViewById(R.id.tv2);
+        subtitleView=findViewById(R.id.tv2);
         subtitleView.setText(topic.getSubtitle());
 
-        img=(ImageView)findViewById(R.id.speaker);
+        img=findViewById(R.id.speaker);
         img.setOnClickListener(this);
 
     }

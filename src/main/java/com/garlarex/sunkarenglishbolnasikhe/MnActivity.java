@@ -51,12 +51,12 @@ public class MnActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The ad SDK is initialized with the key from resources before any ad is shown.
         StartAppSDK.init(this, getString(R.string.ad_startapp), true);
-        timerToggle = (ToggleButton) findViewById(R.id.togglett);
-        negativeMarkingToggle = (ToggleButton) findViewById(R.id.toggleButton1);
-        hintToggle = (ToggleButton) findViewById(R.id.tbs);
-        soundToggle = (ToggleButton) findViewById(R.id.toggleButton2);
-        startButton = (Button) findViewById(R.id.button1);
-        quizSpinner=(Spinner)findViewById(R.id.spinner1);
+        timerToggle = findViewById(R.id.togglett);
+        negativeMarkingToggle = findViewById(R.id.toggleButton1);
+        hintToggle = findViewById(R.id.tbs);
+        soundToggle = findViewById(R.id.toggleButton2);
+        startButton = findViewById(R.id.button1);
+        quizSpinner=findViewById(R.id.spinner1);
         quizNames = getResources().getStringArray(R.array.list);
         quizSpinner.setAdapter(new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, quizNames));
         quizSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -39,12 +39,12 @@ public class PractActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        previousButton = (ImageView) findViewById(R.id.pract_pre);
-        nextButton = (ImageView) findViewById(R.id.pract_nxt);
+        previousButton = findViewById(R.id.pract_pre);
+        nextButton = findViewById(R.id.pract_nxt);
 
-        hindiView = (TextView) this.findViewById(R.id.tv_hindi1);
-        englishView = (TextView) this.findViewById(R.id.tv_eng1);
-        counterView = (TextView) this.findViewById(R.id.tvp_ginti);
+        hindiView = this.findViewById(R.id.tv_hindi1);
+        englishView = this.findViewById(R.id.tv_eng1);
+        counterView = this.findViewById(R.id.tvp_ginti);
 
         Resources res = getResources();
         englishPhrases = res.getStringArray(R.array.pract_eng);

@@ -98,7 +98,7 @@ public class QuizActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        timerView = (TextView) findViewById(R.id.tim);
+        timerView = findViewById(R.id.tim);
         // Each set loads five parallel arrays read at the same index. Because the quiz always runs
         // indices 0 to 9, every array needs at least ten entries. topicKey is passed on as the
         // "topic1" extra.
@@ -159,16 +159,16 @@ public class QuizActivity extends AppCompatActivity {
             topicKey="mixfour";
         }
 
-        questionView = (TextView) findViewById(R.id.qst);
+        questionView = findViewById(R.id.qst);
 
 
 
-        nextButton = (ImageView) findViewById(R.id.nxt);
-        optionGroup = (RadioGroup) findViewById(R.id.radioGroup1);
-        option1Button = (RadioButton) findViewById(R.id.radio0);
-        option2Button = (RadioButton) findViewById(R.id.radio1);
-        option3Button = (RadioButton) findViewById(R.id.radio2);
-        leaveBlankButton = (RadioButton) findViewById(R.id.radio3);
+        nextButton = findViewById(R.id.nxt);
+        optionGroup = findViewById(R.id.radioGroup1);
+        option1Button = findViewById(R.id.radio0);
+        option2Button = findViewById(R.id.radio1);
+        option3Button = findViewById(R.id.radio2);
+        leaveBlankButton = findViewById(R.id.radio3);
         // The first question shown is at questionIndex, which the constructor set to 0.
         String qst = "" + questions[questionIndex];
         questionView.setText(qst);
@@ -198,7 +198,7 @@ public class QuizActivity extends AppCompatActivity {
                 // get selected radio button from radioGroup
                 int selectedId = optionGroup.getCheckedRadioButtonId();
                 // find the radio button by returned id
-                RadioButton radioButton = (RadioButton) findViewById(selectedId);
+                RadioButton radioButton = findViewById(selectedId);
                 String checkedAns=radioButton.getText().toString();
 
                 // Correctness compares the chosen button's visible text with the answer entry,

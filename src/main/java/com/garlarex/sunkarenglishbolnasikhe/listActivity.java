@@ -26,7 +26,7 @@ public class listActivity extends AppCompatActivity {
         StartAppSDK.init(listActivity.this, getString(R.string.ad_startapp),true);//main Ad Id
 
         //products list click
-        GridView grid = (GridView) findViewById(R.id.listall);
+        GridView grid = findViewById(R.id.listall);
         // The entries of R.array.catagary are the labels SecondActivity compares by exact text.
         grid.setAdapter(new ArrayAdapter<String>(this,
                 R.layout.single_row,R.id.label, getResources().getStringArray(R.array.catagary)));
