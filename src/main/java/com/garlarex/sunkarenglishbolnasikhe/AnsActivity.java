@@ -123,17 +123,15 @@ public class AnsActivity extends AppCompatActivity {
             public void onClick(View v) {
                 currentIndex--;
 
-                // Matching the text "-1" is the same as currentIndex == -1. Stepping back from the
-                // first item puts the index back to 0 and only shows a toast.
-                if(String.valueOf(currentIndex).equals("-1")){
+                // Stepping back from the first item puts the index back to 0 and only shows a
+                // toast.
+                if(currentIndex == -1){
                     currentIndex=0;
                     Toast.makeText(getApplicationContext(),"This is First Qns Shown",Toast.LENGTH_SHORT).show();
                 }else {
 
-                    String answer = "" + answers[currentIndex];
-                    answerView.setText("Ans : " + answer);
-                    String qst = "" + questions[currentIndex];
-                    questionView.setText("Qns : " + qst);
+                    answerView.setText("Ans : " + answers[currentIndex]);
+                    questionView.setText("Qns : " + questions[currentIndex]);
                     // The counter is 1-based. Index 0 of 25 answers shows "1/25".
                     int gnt = currentIndex + 1;
                     int length = answers.length;
@@ -151,22 +149,18 @@ public class AnsActivity extends AppCompatActivity {
             public void onClick(View v) {
                 currentIndex++; // Increments only when clicked ;D
 
-                // y equals z only when the index has passed the last item. With 25 answers, index
-                // 25 is clamped back to 24 and the view is left unchanged.
-                String y = String.valueOf(currentIndex);
-                String z = String.valueOf(answers.length);
-                if(y.equals(z)){
+                // The index equals the length only when it has passed the last item. With 25
+                // answers, index 25 is clamped back to 24 and the view is left unchanged.
+                if(currentIndex == answers.length){
                     currentIndex=answers.length-1;
                     Toast.makeText(getApplicationContext(),"This is Last Qns Shown",Toast.LENGTH_SHORT).show();
                 }else {
 
 
-                    String answer = "" + answers[currentIndex];
-                    answerView.setText("Ans : " + answer);
+                    answerView.setText("Ans : " + answers[currentIndex]);
 
 
-                    String qst = "" + questions[currentIndex];
-                    questionView.setText("Qns : " + qst);
+                    questionView.setText("Qns : " + questions[currentIndex]);
 
 
                     int gnt = currentIndex + 1;
@@ -177,12 +171,10 @@ public class AnsActivity extends AppCompatActivity {
         });
 
         // Initial display. currentIndex is 0 here because the listener initializers reset it.
-        String answer = "" + answers[currentIndex];
-        answerView.setText("Ans : " + answer);
+        answerView.setText("Ans : " + answers[currentIndex]);
 
 
-        String qst = "" + questions[currentIndex];
-        questionView.setText("Qns : " + qst);
+        questionView.setText("Qns : " + questions[currentIndex]);
 
 
         int gnt = currentIndex + 1;

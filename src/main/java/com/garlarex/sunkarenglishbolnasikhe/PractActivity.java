@@ -66,10 +66,8 @@ public class PractActivity extends AppCompatActivity {
                     previousButton.setVisibility(View.INVISIBLE);
 
                 } else {
-                    String hiString = "" + hindiPhrases[currentIndex];
-                    hindiView.setText(hiString);
-                    String engString = "" + englishPhrases[currentIndex];
-                    englishView.setText(engString);
+                    hindiView.setText(hindiPhrases[currentIndex]);
+                    englishView.setText(englishPhrases[currentIndex]);
                     int gnt = currentIndex + 1;
                     int length = englishPhrases.length;
                     counterView.setText(gnt + "/" + length);
@@ -89,10 +87,8 @@ public class PractActivity extends AppCompatActivity {
                 if (currentIndex > englishPhrases.length-1) {
                     nextButton.setVisibility(View.INVISIBLE);
                 } else {
-                    String hiString = "" + hindiPhrases[currentIndex];
-                    hindiView.setText(hiString);
-                    String engString = "" + englishPhrases[currentIndex];
-                    englishView.setText(engString);
+                    hindiView.setText(hindiPhrases[currentIndex]);
+                    englishView.setText(englishPhrases[currentIndex]);
                     int gnt = currentIndex + 1;
                     int length = englishPhrases.length;
                     counterView.setText(gnt + "/" + length);
@@ -100,10 +96,8 @@ public class PractActivity extends AppCompatActivity {
             }
         });
         // First display at index 0.
-        String hiString = "" + hindiPhrases[currentIndex];
-        hindiView.setText(hiString);
-        String engString = "" + englishPhrases[currentIndex];
-        englishView.setText(engString);
+        hindiView.setText(hindiPhrases[currentIndex]);
+        englishView.setText(englishPhrases[currentIndex]);
         int gnt = currentIndex + 1;
         int length = englishPhrases.length;
         counterView.setText(gnt + "/" + length);

@@ -170,14 +170,10 @@ public class QuizActivity extends AppCompatActivity {
         option3Button = findViewById(R.id.radio2);
         leaveBlankButton = findViewById(R.id.radio3);
         // The first question shown is at questionIndex, which the constructor set to 0.
-        String qst = "" + questions[questionIndex];
-        questionView.setText(qst);
-        String cc = "" + option1Texts[questionIndex];
-        option1Button.setText(cc);
-        String dd = "" + option2Texts[questionIndex];
-        option2Button.setText(dd);
-        String ee = "" + option3Texts[questionIndex];
-        option3Button.setText(ee);
+        questionView.setText(questions[questionIndex]);
+        option1Button.setText(option1Texts[questionIndex]);
+        option2Button.setText(option2Texts[questionIndex]);
+        option3Button.setText(option3Texts[questionIndex]);
         leaveBlankButton.setText(R.string.khalichhode);
         optionGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 
@@ -204,7 +200,7 @@ public class QuizActivity extends AppCompatActivity {
                 // Correctness compares the chosen button's visible text with the answer entry,
                 // ignoring case. Answer entries must therefore match one option's text apart from
                 // case.
-                if(checkedAns.equalsIgnoreCase(answers[questionIndex]+"")){
+                if(checkedAns.equalsIgnoreCase(answers[questionIndex])){
 
                     Toast.makeText(getApplicationContext(),"Correct ans",Toast.LENGTH_LONG).show();
                     correctCount++;
@@ -233,14 +229,10 @@ public class QuizActivity extends AppCompatActivity {
                     // the next click.
                     optionGroup.clearCheck();
 
-                    String qst = "" + questions[questionIndex];
-                    questionView.setText(qst);
-                    String cc = "" + option1Texts[questionIndex];
-                    option1Button.setText(cc);
-                    String dd = "" + option2Texts[questionIndex];
-                    option2Button.setText(dd);
-                    String ee = "" + option3Texts[questionIndex];
-                    option3Button.setText(ee);
+                    questionView.setText(questions[questionIndex]);
+                    option1Button.setText(option1Texts[questionIndex]);
+                    option2Button.setText(option2Texts[questionIndex]);
+                    option3Button.setText(option3Texts[questionIndex]);
                     leaveBlankButton.setText("Leave Blank");
 
                 }
