@@ -184,9 +184,9 @@ public class QuizActivity extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                // -1 means no option is checked, so the question is not scored and the index does
-                // not move.
-                if (optionGroup.getCheckedRadioButtonId() == -1)
+                // NO_ID means no option is checked, so the question is not scored and the index
+                // does not move.
+                if (optionGroup.getCheckedRadioButtonId() == View.NO_ID)
                 {
                     Toast.makeText(getApplicationContext(),"Please Select atleast one",Toast.LENGTH_SHORT).show();
                 }
